@@ -119,9 +119,9 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// Damageable ammo loses durability instead of count; slotID can be -1 here
-						// under Infinity alone.
+					} else if (slotID != -1) {
+						// Damageable ammo loses durability instead of count; nothing is taken when
+						// no ammo was found (Infinity alone).
 						if (new ItemStack(ItemFlexaHarrit.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.enchantment.Enchantment: an enchantment known by its name (no registry here).
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	protected String field_77350_z;
+
+	public Enchantment(String name) {
+		this.field_77350_z = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + field_77350_z;
+	}
+}

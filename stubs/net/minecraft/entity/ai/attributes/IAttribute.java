@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.IAttribute: a named attribute with a default value and bounds.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111109_a(double value);
+
+	double func_111110_b();
+
+	IAttribute func_180372_d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.inventory.EntityEquipmentSlot: the hand and armour slots.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries kept by name in a RegistryNamespaced.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final RegistryNamespaced<ResourceLocation, V> names;
+
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> names) {
+		this.type = type;
+		this.names = names;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new IllegalArgumentException("Can't register an object without a registry name: " + value);
+		if (names.func_82594_a(name) != null)
+			throw new IllegalArgumentException("The name " + name + " is registered twice in " + type.getSimpleName());
+		names.func_82595_a(name, value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return names.func_82594_a(key);
+	}
+
+	@Override
+	public Collection<V> getValuesCollection() {
+		List<V> values = new ArrayList<>();
+		for (ResourceLocation key : names.func_148742_b())
+			values.add(names.func_82594_a(key));
+		return values;
+	}
+}
