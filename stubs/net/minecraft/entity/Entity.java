@@ -111,11 +111,9 @@ public abstract class Entity {
 	 * 90 straight down.
 	 */
 	public Vec3d func_70040_Z() {
-		float yawCos = (float) Math.cos(-this.field_70177_z * 0.017453292F - (float) Math.PI);
-		float yawSin = (float) Math.sin(-this.field_70177_z * 0.017453292F - (float) Math.PI);
-		float pitchCos = (float) -Math.cos(-this.field_70125_A * 0.017453292F);
-		float pitchSin = (float) Math.sin(-this.field_70125_A * 0.017453292F);
-		return new Vec3d(yawSin * pitchCos, pitchSin, yawCos * pitchCos);
+		double yaw = Math.toRadians(this.field_70177_z);
+		double pitch = Math.toRadians(this.field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

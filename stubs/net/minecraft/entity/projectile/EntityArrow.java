@@ -28,30 +28,26 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	/**
-	 * Starts just below the shooter's eyes; a player's arrow may be picked up.
+	 * Starts at the shooter's eyes; a player's arrow may be picked up.
 	 */
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e(), shooter.field_70161_v);
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}
 
 	/**
-	 * Sends the arrow along (x, y, z) at the velocity, the direction spread by the inaccuracy, and
-	 * turns it that way.
+	 * Sends the arrow along (x, y, z) at the velocity, the direction spread by the inaccuracy.
 	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		x = x / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		y = y / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
-		z = z / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		x = x / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		y = y / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		z = z / length + this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
 		this.field_70159_w = x * velocity;
 		this.field_70181_x = y * velocity;
 		this.field_70179_y = z * velocity;
-		double horizontal = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-		this.field_70177_z = (float) Math.toDegrees(Math.atan2(this.field_70159_w, this.field_70179_y));
-		this.field_70125_A = (float) Math.toDegrees(Math.atan2(this.field_70181_x, horizontal));
 	}
 
 	public void func_70243_d(boolean isCritical) {
@@ -128,30 +124,20 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	/**
-	 * Hurts the target for the speed times the damage, rounded up (more when critical). When the
-	 * hit is taken the target gets one more arrow and the knockback, and the arrow is gone; when it
-	 * is refused the arrow bounces back.
+	 * Hurts the target for the speed times the damage, rounded up. When the hit is taken the target
+	 * gets one more arrow and the arrow is gone; when it is refused the arrow bounces back.
 	 */
 	private void onHit(EntityLivingBase target, double speed) {
 		int damage = (int) Math.ceil(speed * this.field_70255_ao);
-		if (this.critical)
-			damage += this.field_70146_Z.nextInt(damage / 2 + 2);
 		DamageSource source = DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c);
 		if (target.func_70097_a(source, (float) damage)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
-			double horizontal = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-			if (this.field_70256_ap > 0 && horizontal > 0.0D) {
-				target.field_70159_w += this.field_70159_w * this.field_70256_ap * 0.6000000238418579D / horizontal;
-				target.field_70181_x += 0.1D;
-				target.field_70179_y += this.field_70179_y * this.field_70256_ap * 0.6000000238418579D / horizontal;
-			}
 			this.func_184548_a(target);
 			this.field_70170_p.func_72900_e(this);
 		} else {
 			this.field_70159_w *= -0.1D;
 			this.field_70181_x *= -0.1D;
 			this.field_70179_y *= -0.1D;
-			this.field_70177_z += 180.0F;
 		}
 	}
 

@@ -18,12 +18,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees();
 	static {
-		// The vanilla biomes the code names, with their vanilla climates.
-		register("plains", new BiomePlains(new Biome.BiomeProperties("Plains").func_185398_c(0.125F).func_185400_d(0.05F).func_185410_a(0.8F)
-				.func_185395_b(0.4F)));
-		register("forest", new BiomeForest(new Biome.BiomeProperties("Forest").func_185410_a(0.7F).func_185395_b(0.8F)));
-		register("taiga", new BiomeTaiga(new Biome.BiomeProperties("Taiga").func_185398_c(0.2F).func_185400_d(0.2F).func_185410_a(0.25F)
-				.func_185395_b(0.8F)));
+		// The vanilla biomes the code names.
+		register("plains", new BiomePlains(new Biome.BiomeProperties("Plains")));
+		register("forest", new BiomeForest(new Biome.BiomeProperties("Forest")));
+		register("taiga", new BiomeTaiga(new Biome.BiomeProperties("Taiga")));
 	}
 	private final String field_76791_y;
 	private final float field_76748_D;
