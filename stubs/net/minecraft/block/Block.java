@@ -48,15 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + this.field_149770_b;
 	}
 
-	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
-		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return this.field_149772_a;
-	}
-
 	/**
 	 * The block's only state: its material is what the block says for it.
 	 */

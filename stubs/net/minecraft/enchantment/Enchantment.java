@@ -7,8 +7,4 @@ public class Enchantment {
 	public Enchantment(String name) {
 		this.field_77350_z = name;
 	}
-
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
 }

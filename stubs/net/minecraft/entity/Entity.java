@@ -49,10 +49,6 @@ public abstract class Entity {
 		return this.field_70131_O * 0.85F;
 	}
 
-	public boolean func_70045_F() {
-		return this.field_70178_ae;
-	}
-
 	public void func_96094_a(String name) {
 		this.customName = name;
 	}

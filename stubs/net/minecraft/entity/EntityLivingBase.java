@@ -111,14 +111,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return this.activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return this.activeItemStackUseCount;
-	}
-
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}

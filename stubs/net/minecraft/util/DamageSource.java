@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
@@ -16,10 +15,6 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
@@ -47,9 +42,5 @@ public class DamageSource {
 	 */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
@@ -14,11 +13,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-	}
-
-	/** The stack drawn for the entity: one of the renderer's item. */
-	public ItemStack func_177082_d(T entity) {
-		return new ItemStack(field_177084_a);
 	}
 
 	@Override

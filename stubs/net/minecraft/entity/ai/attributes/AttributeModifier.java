@@ -18,19 +18,7 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return this.id;
-	}
-
-	public String func_111166_b() {
-		return this.name;
-	}
-
 	public double func_111164_d() {
 		return this.amount;
-	}
-
-	public int func_111169_c() {
-		return this.operation;
 	}
 }
