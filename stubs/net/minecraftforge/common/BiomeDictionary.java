@@ -21,15 +21,10 @@ public class BiomeDictionary {
 	}
 
 	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
-	public static Set<Type> getTypes(Biome biome) {
-		Set<Type> types = biomeTypes.get(biome);
-		return types == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(types);
+		return biomeTypes.containsKey(biome) && biomeTypes.get(biome).contains(type);
 	}
 
 	public enum Type {
-		HOT, COLD, WET, DRY, PLAINS, FOREST, CONIFEROUS, MAGICAL
+		FOREST
 	}
 }

@@ -158,6 +158,11 @@ class EntitiesTest {
 			assertEquals(new ResourceLocation("modificacao:textures/" + row.texture), TestSupport.call(render, "func_110775_a", row.create(world)));
 			Class<?> model = row.type == EntityC.EntityCustom.class ? ModelPig.class : ModelBiped.class;
 			assertSame(model, ((RenderLivingBase<?>) render).func_177087_b().getClass(), row.name);
+			if (model == ModelBiped.class) {
+				Object armor = ((List<?>) TestSupport.read(render, "field_177097_h")).get(0);
+				assertEquals(0.5f, ((ModelBiped) TestSupport.read(armor, "field_177189_c")).getModelSize(), row.name);
+				assertEquals(1f, ((ModelBiped) TestSupport.read(armor, "field_177186_d")).getModelSize(), row.name);
+			}
 			ids.add(entry.getNetworkId());
 		}
 		EntityEntry orlow = entry(EntityOrlow.EntityCustom.class);
