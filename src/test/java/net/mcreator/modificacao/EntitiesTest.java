@@ -36,6 +36,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -183,6 +184,9 @@ class EntitiesTest {
 			Biome.SpawnListEntry spawn = biome.func_76747_a(row.spawnType).stream().filter(s -> s.field_76300_b == row.type).findFirst()
 					.orElseThrow(() -> new AssertionError(row.name + " has no spawn in " + row.biome));
 			assertEquals(Arrays.asList(row.weight, row.min, row.max), Arrays.asList(spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d), row.name);
+			// The game counts a monster spawn toward the monster cap only when its class is an IMob.
+			if (row.spawnType == EnumCreatureType.MONSTER)
+				assertTrue(IMob.class.isAssignableFrom(row.type), row.name);
 		}
 	}
 
