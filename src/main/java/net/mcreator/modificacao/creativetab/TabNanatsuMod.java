@@ -27,7 +27,7 @@ public class TabNanatsuMod extends ElementsModificaao.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one ItemEstrela stack, so that item must be registered before
 				// the client first draws the tab.
-				return new ItemStack(ItemEstrela.block, (int) (1));
+				return new ItemStack(ItemEstrela.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -64,7 +64,7 @@ public class EntityBan extends ElementsModificaao.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the taiga biome by name; if the registry has no such entry the array holds
 		// null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 		// Weight 1 with group size exactly 1, so this creature spawns rarely and alone in that
 		// biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -112,7 +112,7 @@ public class EntityBan extends ElementsModificaao.ModElement {
 			func_174805_g(true);
 			// Starts holding one ItemBastao in the main hand, which is also the item dropped
 			// below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBastao.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBastao.block, 1));
 		}
 
 		@Override
@@ -137,23 +137,23 @@ public class EntityBan extends ElementsModificaao.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBastao.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBastao.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource name makes the ambient sound lookup find no registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class EntityC extends ElementsModificaao.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the plains biome by name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 6, groups of exactly 2.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 2, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -95,7 +95,7 @@ public class EntityC extends ElementsModificaao.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Starts holding one ItemStick in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStick.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStick.block, 1));
 		}
 
 		@Override
@@ -118,23 +118,23 @@ public class EntityC extends ElementsModificaao.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds reuse the vanilla pig sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

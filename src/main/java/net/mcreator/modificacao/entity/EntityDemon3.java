@@ -61,7 +61,7 @@ public class EntityDemon3 extends ElementsModificaao.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the mod biome modificacao:demonio, so that biome must be registered
 		// before init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:demonio"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:demonio"))};
 		// Weight 11 and groups of 7 to 14, counted as monsters rather than passive creatures.
 		EntityRegistry.addSpawn(EntityCustom.class, 11, 7, 14, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -102,7 +102,7 @@ public class EntityDemon3 extends ElementsModificaao.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Starts holding a vanilla item in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -127,23 +127,23 @@ public class EntityDemon3 extends ElementsModificaao.ModElement {
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack with metadata 0; only the item type is
 			// returned.
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource name makes the ambient sound lookup find no registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

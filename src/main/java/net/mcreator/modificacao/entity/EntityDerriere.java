@@ -121,21 +121,21 @@ public class EntityDerriere extends ElementsModificaao.ModElement {
 		 * The drop is taken from a one-item stack, so it yields the item of ItemOreblack.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOreblack.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOreblack.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The empty resource location finds no sound, so the ambient sound is null and nothing
 			// plays.
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

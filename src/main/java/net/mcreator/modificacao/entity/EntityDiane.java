@@ -97,7 +97,7 @@ public class EntityDiane extends ElementsModificaao.ModElement {
 			func_174805_g(true);
 			// The hammer is put in the main hand at construction, so every instance spawns holding
 			// one.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMartelo.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMartelo.block, 1));
 		}
 
 		@Override
@@ -120,19 +120,19 @@ public class EntityDiane extends ElementsModificaao.ModElement {
 		 * Death drops the same item that is held, built through a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMartelo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMartelo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class EntityFraudrin extends ElementsModificaao.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only target goal, so the mob targets only whoever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -124,7 +124,7 @@ public class EntityFraudrin extends ElementsModificaao.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOreblack.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOreblack.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class EntityGigante extends ElementsModificaao.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The mob targets attackers only. However, damage from players is refused below, so a
 			// player never triggers this goal.
@@ -123,7 +123,7 @@ public class EntityGigante extends ElementsModificaao.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override

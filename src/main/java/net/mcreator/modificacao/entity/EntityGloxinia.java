@@ -65,7 +65,7 @@ public class EntityGloxinia extends ElementsModificaao.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If "modificacao:demonio" is not registered yet, the lookup can return null, and the
 		// spawn list then holds a null biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:demonio")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:demonio")),};
 		// Weight 1 and group size 1 to 1 make this a rare, solitary spawn in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -139,22 +139,22 @@ public class EntityGloxinia extends ElementsModificaao.ModElement {
 		protected Item func_146068_u() {
 			// Building a one-item stack and then taking its item just yields the item itself. The
 			// count has no effect on the drop.
-			return new ItemStack(ItemPodefada.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPodefada.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

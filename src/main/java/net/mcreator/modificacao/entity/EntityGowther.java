@@ -62,7 +62,7 @@ public class EntityGowther extends ElementsModificaao.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The vanilla "plains" biome is looked up by name. A failed lookup would put null into the
 		// spawn array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
 		// Spawns in the CREATURE category, unlike the two MONSTER entities, so it follows
 		// passive-mob spawn caps and rules.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -104,8 +104,8 @@ public class EntityGowther extends ElementsModificaao.ModElement {
 			// The held items are set in the constructor, so every instance, including ones loaded
 			// from saves, starts with them equipped. The renderer's biped model then shows them in
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemArcp.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFlexaHarrit.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemArcp.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemFlexaHarrit.block, 1));
 		}
 
 		@Override
@@ -129,22 +129,22 @@ public class EntityGowther extends ElementsModificaao.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The death drop is the same item that is held in the main hand.
-			return new ItemStack(ItemArcp.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemArcp.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

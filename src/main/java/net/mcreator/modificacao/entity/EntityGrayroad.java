@@ -59,7 +59,7 @@ public class EntityGrayroad extends ElementsModificaao.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Shares the "modificacao:demonio" spawn biome with the gloxinia entity. If the biome is
 		// missing, the lookup yields null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:demonio")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:demonio")),};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -120,22 +120,22 @@ public class EntityGrayroad extends ElementsModificaao.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack only serves to return the item. The count does not control how
 			// many drop.
-			return new ItemStack(ItemOreblack.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOreblack.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class EntityKing extends ElementsModificaao.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name. It only resolves once that biome has been
 		// registered under the modificacao namespace.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:fadas"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modificacao:fadas"))};
 		// Spawn weight 1, and groups of exactly one (min 1, max 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -108,7 +108,7 @@ public class EntityKing extends ElementsModificaao.ModElement {
 			func_94061_f(false);
 			func_96094_a("Pregui\u00ef\u00bf\u00bda do Urso");
 			func_174805_g(true);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLanca.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLanca.block, 1));
 			// Flying navigation and the fly move helper replace the ground defaults, so wander
 			// paths may leave the ground.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -134,19 +134,19 @@ public class EntityKing extends ElementsModificaao.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPodefada.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPodefada.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -61,7 +61,7 @@ public class EntityMeliodas extends ElementsModificaao.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Uses the vanilla plains biome, which resolves without any mod biome being registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -98,7 +98,7 @@ public class EntityMeliodas extends ElementsModificaao.ModElement {
 			func_96094_a("Ira do Drag\u00ef\u00bf\u00bdo");
 			// The custom name is always rendered, not only when the entity is looked at.
 			func_174805_g(true);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEspada.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEspada.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -117,21 +117,21 @@ public class EntityMeliodas extends ElementsModificaao.ModElement {
 
 		protected Item func_146068_u() {
 			// It drops the same sword item that it holds.
-			return new ItemStack(ItemEspada.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEspada.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The ambient sound comes from this mod's own sound registry. It resolves only if that
 			// sound event is registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modificacao:satesate"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modificacao:satesate"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

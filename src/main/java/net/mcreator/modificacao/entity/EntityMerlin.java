@@ -108,7 +108,7 @@ public class EntityMerlin extends ElementsModificaao.ModElement {
 			this.func_174805_g(true);
 			// The main-hand stack matches the item returned as the drop below, so what it holds
 			// and what it drops are the same item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEstrela.block, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEstrela.block, 1));
 			// The navigator and fly helper must change together for flying movement to be
 			// consistent.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -135,22 +135,22 @@ public class EntityMerlin extends ElementsModificaao.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemEstrela.block, (int) 1)).func_77973_b();
+			return (new ItemStack(ItemEstrela.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFlexaHarrit.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemFlexaHarrit.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -92,7 +92,7 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 				// damage; -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlexaHarrit.block, (int) (1)).func_77973_b() && (stack.func_77960_j() == new ItemStack(ItemFlexaHarrit.block, (int) (1)).func_77960_j())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlexaHarrit.block, 1).func_77973_b() && (stack.func_77960_j() == new ItemStack(ItemFlexaHarrit.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -108,21 +108,21 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 					// Silent projectile flight, no fire, 7.8 base damage and knockback 25.
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 7.8);
+					entityarrow.func_70239_b(7.8);
 					entityarrow.func_70240_a(25);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						// Damageable ammo loses durability instead of count; nothing is taken when
 						// no ammo was found (Infinity alone).
-						if (new ItemStack(ItemFlexaHarrit.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemFlexaHarrit.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -131,7 +131,7 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 						} else {
 							// Otherwise one ammo item of any metadata is removed from the
 							// inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemFlexaHarrit.block, (int) (1)).func_77973_b(), -1, 1, (ItemStack) null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemFlexaHarrit.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -66,14 +66,14 @@ public class BiomeFadas extends ElementsModificaao.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOrlow.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada1.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada2.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOrlow.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada1.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada2.EntityCustom.class, 40, 1, 5));
 			// Fada1 and Fada2 are each listed twice, so each carries twice the combined weight of
 			// Orlow or King (80 against 40).
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada2.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada1.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityKing.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada2.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityFada1.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityKing.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override
