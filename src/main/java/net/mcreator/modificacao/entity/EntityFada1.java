@@ -141,7 +141,7 @@ public class EntityFada1 extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

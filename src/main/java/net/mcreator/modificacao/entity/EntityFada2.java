@@ -138,7 +138,7 @@ public class EntityFada2 extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

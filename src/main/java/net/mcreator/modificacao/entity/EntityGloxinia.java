@@ -167,7 +167,7 @@ public class EntityGloxinia extends ElementsModificaao.ModElement {
 		 * effects.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -218,7 +218,7 @@ public class EntityGloxinia extends ElementsModificaao.ModElement {
 		 * are triggered.
 		 */
 		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, IBlockState blockstate, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		// Gravity stays off whatever value is requested

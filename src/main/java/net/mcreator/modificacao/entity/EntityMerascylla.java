@@ -158,7 +158,7 @@ public class EntityMerascylla extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float multiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -208,7 +208,7 @@ public class EntityMerascylla extends ElementsModificaao.ModElement {
 		 * An empty override: this hook does nothing for this mob.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		/**
@@ -216,7 +216,7 @@ public class EntityMerascylla extends ElementsModificaao.ModElement {
 		 * off.
 		 */
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

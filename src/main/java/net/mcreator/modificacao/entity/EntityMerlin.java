@@ -159,7 +159,7 @@ public class EntityMerlin extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float multiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -214,14 +214,14 @@ public class EntityMerlin extends ElementsModificaao.ModElement {
 		 * An empty override, so this hook has no effect for this mob.
 		 */
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		/**
 		 * Ignores the requested value and always passes true on.
 		 */
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}

@@ -71,7 +71,7 @@ public class EntityZeldris extends ElementsModificaao.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped model with a 0.5 shadow radius, textured from eldris.png.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modificacao:textures/eldris.png");
 				}
 			};

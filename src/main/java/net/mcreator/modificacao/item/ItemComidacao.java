@@ -47,7 +47,7 @@ public class ItemComidacao extends ElementsModificaao.ModElement {
 		 * Uses the eating animation and sound.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

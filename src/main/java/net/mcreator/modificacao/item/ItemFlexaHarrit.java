@@ -75,7 +75,7 @@ public class ItemFlexaHarrit extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 47.6F;
 		}
 		/**

@@ -58,7 +58,7 @@ public class ItemFolhadearvore extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 is the normal hand speed, so mining is not sped up.
 			return 1F;
 		}

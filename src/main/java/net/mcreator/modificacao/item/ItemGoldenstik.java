@@ -59,7 +59,7 @@ public class ItemGoldenstik extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1 leaves block breaking at the default rate.
 			return 1F;
 		}

@@ -59,7 +59,7 @@ public class ItemIronstikerr extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Multiplier 1 leaves mining speed unchanged.
 			return 1F;
 		}

@@ -55,7 +55,7 @@ public class ItemTortademaca extends ElementsModificaao.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the eating animation and sound while it is being consumed.
 			return EnumAction.EAT;
 		}
