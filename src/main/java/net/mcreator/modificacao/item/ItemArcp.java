@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -72,7 +71,7 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			// 1000 uses before the bow breaks; line 291 limits the stack size to 1.
+			// 1000 uses before the bow breaks; it does not stack.
 			func_77656_e(1000);
 			func_77664_n();
 			func_77655_b("arcp");
@@ -194,18 +193,15 @@ public class ItemArcp extends ElementsModificaao.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// On sticking in a block, runs the hit procedure at the truncated coordinates, then
 			// removes the projectile so it fires only once.
 			if (this.field_70254_i) {
-				{
-					final HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ProcedureArcpBulletHitsBlock.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureArcpBulletHitsBlock.executeProcedure(dependencies);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
