@@ -188,7 +188,7 @@ public class EntityBan extends ElementsModificaao.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			// Base value 27 here; the next block sets 15.
+			// Max health 27, then attack damage 15.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(27);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -85,7 +85,7 @@ public class EntityDolor extends ElementsModificaao.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			// Experience on death is 27, slightly more than the sibling demon entity's 25.
+			// Experience on death is 27, slightly more than Derriere's 25.
 			field_70728_aV = 27;
 			field_70178_ae = false;
 			func_94061_f(false);

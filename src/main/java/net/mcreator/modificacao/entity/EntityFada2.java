@@ -85,7 +85,7 @@ public class EntityFada2 extends ElementsModificaao.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			// Dropped experience; the same as fada1 and far below the mob's 22.
+			// Dropped experience; the same as fada1.
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);

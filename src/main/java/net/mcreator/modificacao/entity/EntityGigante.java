@@ -97,7 +97,7 @@ public class EntityGigante extends ElementsModificaao.ModElement {
 			// Hitbox of 0.6 by 1.8 blocks.
 			func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 6;
-			// Not immune to fire, unlike the demon-biome mobs. It also sets no custom name.
+			// Not immune to fire. It also sets no custom name.
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 		}

@@ -46,8 +46,7 @@ public class EntityGloxinia extends ElementsModificaao.ModElement {
 	public static final int ENTITYID = 40;
 	public static final int ENTITYID_RANGED = 41;
 	public EntityGloxinia(ElementsModificaao instance) {
-		// The second argument is this element's sort value within the mod's element list. Other
-		// elements use different values, for example 54 and 119.
+		// The second argument is this element's sort value within the mod's element list.
 		super(instance, 118);
 	}
 
@@ -103,7 +102,7 @@ public class EntityGloxinia extends ElementsModificaao.ModElement {
 			// The 0.6 by 1.8 hitbox matches the biped model used by the renderer.
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 25;
-			// This entity takes fire damage, unlike the other two entities here.
+			// This entity takes fire damage.
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("O Mandamento do Repouso");

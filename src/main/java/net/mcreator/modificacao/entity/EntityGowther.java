@@ -63,8 +63,7 @@ public class EntityGowther extends ElementsModificaao.ModElement {
 		// The vanilla "plains" biome is looked up by name. A failed lookup would put null into the
 		// spawn array.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
-		// Spawns in the CREATURE category, unlike the two MONSTER entities, so it follows
-		// passive-mob spawn caps and rules.
+		// Spawns in the CREATURE category, so it follows passive-mob spawn caps and rules.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -182,7 +181,7 @@ public class EntityGowther extends ElementsModificaao.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24);
-			// An attack value of 14 is far above the 3 used by the two mobs in the other files.
+			// Attack damage 14, set only if the attribute is registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}

@@ -193,7 +193,7 @@ public class EntityMerlin extends ElementsModificaao.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
-			// 31 here against 3 on the other two mobs, so its hits are far heavier.
+			// Attack damage 31, set only if the attribute is registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(31);
 			// Registered just before it is set, so this lookup is not null-checked.

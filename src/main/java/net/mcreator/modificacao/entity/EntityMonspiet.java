@@ -33,8 +33,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the Monspiet mob. Unlike the other two, it keeps default ground navigation and has no
- * flight overrides.
+ * Registers the Monspiet mob. Unlike Merascylla and Merlin, it keeps default ground navigation
+ * and has no flight overrides.
  */
 @ElementsModificaao.ModElement.Tag
 public class EntityMonspiet extends ElementsModificaao.ModElement {
@@ -147,7 +147,7 @@ public class EntityMonspiet extends ElementsModificaao.ModElement {
 
 		/**
 		 * Only potion-sourced hits and one built-in source are refused. Arrows still reach super,
-		 * unlike on the other two mobs.
+		 * unlike on Merascylla and Merlin.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {

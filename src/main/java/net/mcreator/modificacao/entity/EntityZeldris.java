@@ -95,7 +95,7 @@ public class EntityZeldris extends ElementsModificaao.ModElement {
 			field_70728_aV = 33;
 			field_70178_ae = false;
 			this.func_94061_f(false);
-			// The fixed display name shown above the mob; line 86 makes it always visible.
+			// The fixed display name shown above the mob; the next call makes it always visible.
 			this.func_96094_a("O Mandamento da Piedade");
 			this.func_174805_g(true);
 		}
@@ -148,7 +148,7 @@ public class EntityZeldris extends ElementsModificaao.ModElement {
 		}
 
 		/**
-		 * Damage from thrown potions and the source compared on line 134 are ignored; everything
+		 * Damage from thrown potions and the source compared below are ignored; everything
 		 * else goes through normal handling.
 		 */
 		@Override
@@ -168,7 +168,7 @@ public class EntityZeldris extends ElementsModificaao.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// 36 max health, that is 18 hearts; line 148 gives 3 attack damage.
+			// 36 max health, that is 18 hearts, and 3 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(36);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -13,8 +13,7 @@ public class LootTableLoot1 extends ElementsModificaao.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers the "modificacao:loottable" location with the loot table list during
-		// initialization, so a shared location keeps it registered.
+		// Registers the "modificacao:loottable" location with the loot table list.
 		LootTableList.func_186375_a(new ResourceLocation("modificacao", "loottable"));
 	}
 }
